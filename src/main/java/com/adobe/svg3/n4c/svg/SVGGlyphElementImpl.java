@@ -1,0 +1,35 @@
+package com.adobe.svg3.n4c.svg;
+
+import com.adobe.svg3.n4c.Dispatcher;
+import com.adobe.svg3.n4i.css.CSSStyleDeclaration;
+import com.adobe.svg3.n4i.svg.SVGGlyphElement;
+
+public class SVGGlyphElementImpl extends SVGElementImpl
+	implements SVGGlyphElement
+{
+	public CSSStyleDeclaration style;
+
+	private SVGGlyphElementImpl()
+	{
+		this(104);
+	}
+
+	public SVGGlyphElementImpl(int cid)
+	{
+		super(cid);
+	}
+
+	/**
+	 * Re-reads style after the parent refresh, so the field holds the latest result of code 215.
+	 */
+	public void _updatePropertyValues()
+	{
+		super._updatePropertyValues();
+		style = getStyle();
+	}
+
+	public CSSStyleDeclaration getStyle()
+	{
+		return(CSSStyleDeclaration)Dispatcher.dispatchP(215, this);
+	}
+}

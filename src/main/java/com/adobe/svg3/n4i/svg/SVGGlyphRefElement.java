@@ -1,0 +1,8 @@
+package com.adobe.svg3.n4i.svg;
+
+/**
+ * This interface specifies the glyphRef element in the Scalable Vector Graphics 1.1 Specification (see paragraph tbd, glyphRef element). 
+ * The object used to create an element with localname "glyphRef" in the SVG_1.1 namespace also supports this interface.
+ */
+public interface SVGGlyphRefElement extends com.adobe.svg3.n4i.svg.SVGElement, com.adobe.svg3.n4i.svg.SVGStylable {
+}
