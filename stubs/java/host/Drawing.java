@@ -1,0 +1,70 @@
+package host;
+
+import java.awt.geom.AffineTransform;
+import java.io.File;
+import java.io.StringReader;
+import java.net.URI;
+
+import org.apache.batik.anim.dom.SAXSVGDocumentFactory;
+import org.apache.batik.anim.dom.SVGOMDocument;
+import org.apache.batik.bridge.BridgeContext;
+import org.apache.batik.bridge.GVTBuilder;
+import org.apache.batik.bridge.UserAgentAdapter;
+import org.apache.batik.gvt.GraphicsNode;
+import org.apache.batik.util.XMLResourceDescriptor;
+
+/**
+ * Part of the native viewer engine's stand-in: a document it has loaded, held as Batik's SVG DOM
+ * with a dynamic bridge context, its GVT tree built and its animation engine started.
+ */
+public class Drawing {
+    public final SVGOMDocument document;
+    public final BridgeContext context;
+    public final GraphicsNode root;
+
+    private Drawing(SVGOMDocument document) {
+        this.document = document;
+        context = new BridgeContext(new UserAgentAdapter() {
+            AffineTransform transform = new AffineTransform();
+
+            public AffineTransform getTransform() {
+                return transform;
+            }
+
+            public void setTransform(AffineTransform at) {
+                transform = at;
+            }
+        });
+        context.setDynamicState(BridgeContext.DYNAMIC);
+        root = new GVTBuilder().build(context, document);
+        context.getAnimationEngine().start(System.currentTimeMillis());
+    }
+
+    /** A file: or http: URL, or a path relative to the working folder; null, printed, when it cannot be loaded. */
+    public static Drawing load(String url) {
+        return read(null, url);
+    }
+
+    /** The document that a text makes, as if loaded from url; null, printed, when it does not parse. */
+    public static Drawing parse(String text, String url) {
+        return read(text, url);
+    }
+
+    /** An absolute URL for a URL or a path relative to the working folder. */
+    public static String absolute(String url) {
+        URI uri = URI.create(url.replace(" ", "%20"));
+        return uri.isAbsolute() ? url : new File(url).getAbsoluteFile().toURI().toString();
+    }
+
+    private static Drawing read(String text, String url) {
+        try {
+            SAXSVGDocumentFactory factory = new SAXSVGDocumentFactory(XMLResourceDescriptor.getXMLParserClassName());
+            String uri = absolute(url);
+            return new Drawing((SVGOMDocument) (text == null ? factory.createSVGDocument(uri)
+                    : factory.createSVGDocument(uri, new StringReader(text))));
+        } catch (Exception e) {
+            System.out.println("[viewer] cannot load " + url + ": " + e);
+            return null;
+        }
+    }
+}
