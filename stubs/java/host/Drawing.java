@@ -1,6 +1,7 @@
 package host;
 
 import java.awt.geom.AffineTransform;
+import java.awt.geom.Point2D;
 import java.io.File;
 import java.io.StringReader;
 import java.net.URI;
@@ -10,8 +11,11 @@ import org.apache.batik.anim.dom.SVGOMDocument;
 import org.apache.batik.bridge.BridgeContext;
 import org.apache.batik.bridge.GVTBuilder;
 import org.apache.batik.bridge.UserAgentAdapter;
+import org.apache.batik.dom.events.DOMMouseEvent;
 import org.apache.batik.gvt.GraphicsNode;
 import org.apache.batik.util.XMLResourceDescriptor;
+import org.w3c.dom.Element;
+import org.w3c.dom.events.EventTarget;
 
 /**
  * Part of the native viewer engine's stand-in: a document it has loaded, held as Batik's SVG DOM
@@ -38,6 +42,20 @@ public class Drawing {
         context.setDynamicState(BridgeContext.DYNAMIC);
         root = new GVTBuilder().build(context, document);
         context.getAnimationEngine().start(System.currentTimeMillis());
+    }
+
+    /** The element drawn at (x, y) in the document's pixels, or null. */
+    public Element hit(int x, int y) {
+        GraphicsNode node = root.nodeHitAt(new Point2D.Float(x, y));
+        return node == null ? null : context.getElement(node);
+    }
+
+    /** Fires a DOM mouse event (mousedown, mouseup, click, mousemove) at an element; false when a listener cancelled it. */
+    public boolean mouse(String type, Element target, int x, int y, int button) {
+        DOMMouseEvent e = (DOMMouseEvent) document.createEvent("MouseEvents");
+        e.initMouseEvent(type, true, !type.equals("mousemove"), null, type.equals("click") ? 1 : 0,
+                x, y, x, y, false, false, false, false, (short) button, null);
+        return ((EventTarget) target).dispatchEvent(e);
     }
 
     /** A file: or http: URL, or a path relative to the working folder; null, printed, when it cannot be loaded. */

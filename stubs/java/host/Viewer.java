@@ -182,6 +182,18 @@ public class Viewer {
         });
     }
 
+    /** A question to the user: printed, answered by a line of standard input; null when there is none. */
+    public static String ask(String question) {
+        System.out.println(question);
+        try {
+            return input.readLine();
+        } catch (java.io.IOException e) {
+            return null;
+        }
+    }
+
+    private static final java.io.BufferedReader input = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+
     /** Prints a call as the host would show it. */
     public static void print(Object wrapper, String name, Object[] args) {
         StringBuilder line = new StringBuilder("[viewer] " + wrapper.getClass().getSimpleName() + "." + name + "(");
