@@ -3,6 +3,7 @@ package host;
 import java.lang.reflect.Method;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 import netscape.javascript.JSException;
@@ -10,6 +11,7 @@ import netscape.javascript.JSObject;
 import org.mozilla.javascript.BaseFunction;
 import org.mozilla.javascript.Context;
 import org.mozilla.javascript.Function;
+import org.mozilla.javascript.NativeArray;
 import org.mozilla.javascript.NativeJavaMethod;
 import org.mozilla.javascript.NativeJavaObject;
 import org.mozilla.javascript.ScriptRuntime;
@@ -23,7 +25,8 @@ import org.mozilla.javascript.Wrapper;
  * Stand-in for the browser's LiveConnect (part of host.Browser): the wrap factory of the browser's
  * Context. A JSObject handed to a script is its script object again; Java strings, numbers and
  * booleans are script values; other Java objects are JavaObjects, whose methods get script objects
- * (functions, objects) as JSObjects. Script objects reach Java as ScriptObjects.
+ * (functions, objects) as JSObjects, and script arrays as Java arrays where they take an array.
+ * Script objects reach Java as ScriptObjects.
  */
 final class LiveConnect extends WrapFactory {
     LiveConnect() {
@@ -141,8 +144,8 @@ final class LiveConnect extends WrapFactory {
         public Object get(String name, Scriptable start) {
             Object v = super.get(name, start);
             if (v != null && v.getClass() == NativeJavaMethod.class) {
-                return methods.computeIfAbsent(name,
-                        n -> new JavaMethod((NativeJavaMethod) v, arities(javaObject.getClass(), n), getParentScope()));
+                return methods.computeIfAbsent(name, n -> new JavaMethod((NativeJavaMethod) v,
+                        arities(javaObject.getClass(), n), arrays(javaObject.getClass(), n), getParentScope()));
             }
             return v;
         }
@@ -160,21 +163,37 @@ final class LiveConnect extends WrapFactory {
             }
             return counts;
         }
+
+        /** Argument positions where a public method named name takes an array. */
+        private static Set<Integer> arrays(Class<?> cls, String name) {
+            TreeSet<Integer> positions = new TreeSet<>();
+            for (Method m : cls.getMethods()) {
+                for (int i = 0; m.getName().equals(name) && i < m.getParameterCount(); i++) {
+                    if (m.getParameterTypes()[i].isArray()) {
+                        positions.add(i);
+                    }
+                }
+            }
+            return positions;
+        }
     }
 
     /**
      * A Java method called from scripts: script objects (functions, objects) become JSObjects, and
      * trailing undefined arguments are dropped down to the shortest overload that takes the rest,
-     * so f(a, b, undefined) calls f(a, b) when there is one. Rhino then picks the overload.
+     * so f(a, b, undefined) calls f(a, b) when there is one. A script array where the method takes an
+     * array is left to Rhino, which makes it a Java array. Rhino then picks the overload.
      */
     static final class JavaMethod extends BaseFunction {
         private final NativeJavaMethod method;
         private final TreeSet<Integer> arities;
+        private final Set<Integer> arrays;
 
-        JavaMethod(NativeJavaMethod method, TreeSet<Integer> arities, Scriptable scope) {
+        JavaMethod(NativeJavaMethod method, TreeSet<Integer> arities, Set<Integer> arrays, Scriptable scope) {
             super(scope, ScriptableObject.getFunctionPrototype(scope));
             this.method = method;
             this.arities = arities;
+            this.arrays = arrays;
         }
 
         @Override
@@ -190,7 +209,8 @@ final class LiveConnect extends WrapFactory {
             Object[] a = new Object[count];
             for (int i = 0; i < count; i++) {
                 Object v = args[i];
-                boolean script = v instanceof Scriptable && !(v instanceof Wrapper) && !Undefined.isUndefined(v);
+                boolean script = v instanceof Scriptable && !(v instanceof Wrapper) && !Undefined.isUndefined(v)
+                        && !(v instanceof NativeArray && arrays.contains(i));
                 a[i] = script ? ScriptObject.of((Scriptable) v) : v;
             }
             return method.call(c, scope, thisObj, a);

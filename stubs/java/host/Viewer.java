@@ -102,7 +102,7 @@ public class Viewer {
         if (twin == null) {
             throw new IllegalStateException(name + " on an invalid instance");
         }
-        Object answer = twin.backing == null ? null : callBacking(twin.backing, name, backings(args));
+        Object answer = twin.backing == null ? NONE : callBacking(twin.backing, name, backings(args));
         if (answer == NONE) {
             answer = other(instance, twin, name, args, answerType);
         }
@@ -183,8 +183,12 @@ public class Viewer {
     }
 
     /** A question to the user: printed, answered by a line of standard input; null when there is none. */
-    public static String ask(String question) {
+    public static synchronized String ask(String question) {
         System.out.println(question);
+        if (input == null || inputSource != System.in) {
+            inputSource = System.in;
+            input = new java.io.BufferedReader(new java.io.InputStreamReader(inputSource));
+        }
         try {
             return input.readLine();
         } catch (java.io.IOException e) {
@@ -192,7 +196,8 @@ public class Viewer {
         }
     }
 
-    private static final java.io.BufferedReader input = new java.io.BufferedReader(new java.io.InputStreamReader(System.in));
+    private static java.io.InputStream inputSource;
+    private static java.io.BufferedReader input;
 
     /** Prints a call as the host would show it. */
     public static void print(Object wrapper, String name, Object[] args) {

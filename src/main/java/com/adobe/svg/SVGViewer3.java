@@ -88,8 +88,8 @@ public class SVGViewer3 extends Plugin {
 		"function getSVGDocument(){return _window_impl.getDocument()}\n" +
 		"function getDocument(){return _window_impl.getDocument()}\n" +
 		"function browserEval(s){return _window_impl.browserEval(s)}\n" + 
-		"function getInnerWidth(){return _window_impl.getInnerHeight()}\n" +
-		"function getInnerHeight(s){return _window_impl.getInnerWidth()}\n" +
+		"function getInnerWidth(){return _window_impl.getInnerWidth()}\n" +
+		"function getInnerHeight(s){return _window_impl.getInnerHeight()}\n" +
 		"function postURL(u,s,c,t,e){return _window_impl.postURL(u,s,c,t,e)}\n" +
 		"function getURL(u,c){return _window_impl.getURL(u,c)}\n" +
 		"function parseXML(s,d){return _window_impl.parseXML(s,d)}\n" +
@@ -157,6 +157,7 @@ public class SVGViewer3 extends Plugin {
 				svgDocument = genericCall(windowImpl, "getDocument", new Object[0]);
 			}
 			
+			window = privateWindow;
 			privateWindow.setMember("_embed_tag", this);
 			// Releases the box so the next getWindowBox call makes a new one.
 			windowBox = null;
