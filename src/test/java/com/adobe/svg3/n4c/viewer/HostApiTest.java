@@ -2,7 +2,9 @@ package com.adobe.svg3.n4c.viewer;
 
 import static org.junit.Assert.*;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.io.PrintStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -201,6 +203,7 @@ public class HostApiTest {
     @Test
     public void supportWrappers() {
         PrintStream out = System.out;
+        InputStream in = System.in;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
         try {
@@ -214,8 +217,13 @@ public class HostApiTest {
             assertTrue(new CursorSupportImpl(117).createStandardCursor(CursorSupport.CURSOR_WAIT) instanceof CursorImpl);
             assertTrue(new SVGDialogSupportImpl(116).createSVGDialog() instanceof SVGRendererImpl);
             assertEquals(0, new MessageBoxSupportImpl(114).messageBox(MessageBoxSupport.MESSAGE_BOX_INFO, "Note", "Saved", null));
+            System.setIn(new ByteArrayInputStream("yes\n7\n".getBytes()));
+            assertEquals(1, new MessageBoxSupportImpl(114).messageBox(MessageBoxSupport.MESSAGE_BOX_YES_NO, "Save", "Save?", null));
+            assertEquals(7, new MenuSupportImpl(111).menuEnd(5, 6));
+            assertEquals(0, new MenuSupportImpl(111).menuEnd(5, 6));
         } finally {
             System.setOut(out);
+            System.setIn(in);
         }
         String text = printed.toString();
         assertTrue(text.contains("[viewer] OffscreenManagerImpl.setViewRect(1, 2, 3, 4)\n"));
