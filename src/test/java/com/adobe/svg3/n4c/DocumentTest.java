@@ -272,6 +272,13 @@ public class DocumentTest {
         assertNull(doc.getElementById("c").getAttributeNode("none"));
     }
 
+    @Test
+    public void unloadableURLLeavesNoDocument() {
+        SVGRendererImpl renderer = new SVGRendererImpl();
+        renderer.setDocumentURL("src/test/resources/missing.svg");
+        assertNull(renderer.getDocument());
+    }
+
     @Test(expected = org.w3c.dom.DOMException.class)
     public void engineExceptionReachesCaller() {
         Element c = doc.getElementById("c");
