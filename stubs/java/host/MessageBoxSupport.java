@@ -12,7 +12,6 @@ public class MessageBoxSupport {
         if ((type & MESSAGE_BOX_TYPE_MASK) != MESSAGE_BOX_YES_NO) {
             return 0;
         }
-        String answer = Viewer.ask("[viewer] " + message + " (yes/no)");
-        return (short) (answer != null && answer.trim().matches("(?i)y|yes|true") ? 1 : 0);
+        return (short) (Viewer.yes("[viewer] " + message + " (yes/no)") ? 1 : 0);
     }
 }

@@ -196,6 +196,12 @@ public class Viewer {
         }
     }
 
+    /** A yes/no question to the user: yes, y or true answers yes; no input answers no. */
+    public static boolean yes(String question) {
+        String answer = ask(question);
+        return answer != null && answer.trim().matches("(?i)y|yes|true");
+    }
+
     private static java.io.InputStream inputSource;
     private static java.io.BufferedReader input;
 

@@ -98,8 +98,7 @@ public class Window {
     }
 
     public boolean confirm(String question) {
-        String answer = Viewer.ask("[viewer] confirm: " + question);
-        return answer != null && answer.trim().matches("(?i)y|yes|true");
+        return Viewer.yes("[viewer] confirm: " + question);
     }
 
     public String setTimeout(String code, int ms) {
