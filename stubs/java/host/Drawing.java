@@ -10,16 +10,20 @@ import org.apache.batik.anim.dom.SAXSVGDocumentFactory;
 import org.apache.batik.anim.dom.SVGOMDocument;
 import org.apache.batik.bridge.BridgeContext;
 import org.apache.batik.bridge.GVTBuilder;
+import org.apache.batik.bridge.SVGAnimationEngine;
 import org.apache.batik.bridge.UserAgentAdapter;
 import org.apache.batik.dom.events.DOMMouseEvent;
 import org.apache.batik.gvt.GraphicsNode;
 import org.apache.batik.util.XMLResourceDescriptor;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 import org.w3c.dom.events.EventTarget;
 
 /**
  * Part of the native viewer engine's stand-in: a document it has loaded, held as Batik's SVG DOM
- * with a dynamic bridge context, its GVT tree built and its animation engine started.
+ * with a dynamic bridge context, its GVT tree built and its animation engine started. The engine
+ * is sampled on the caller's thread, as Batik's update manager samples it on its own.
  */
 public class Drawing {
     public final SVGOMDocument document;
@@ -38,10 +42,41 @@ public class Drawing {
             public void setTransform(AffineTransform at) {
                 transform = at;
             }
-        });
+        }) {
+            public SVGAnimationEngine getAnimationEngine() {
+                if (animationEngine == null) {
+                    animationEngine = new Clock(document, this);
+                    setAnimationLimitingMode();
+                }
+                return animationEngine;
+            }
+        };
         context.setDynamicState(BridgeContext.DYNAMIC);
         root = new GVTBuilder().build(context, document);
         context.getAnimationEngine().start(System.currentTimeMillis());
+        document.setUserData(Drawing.class.getName(), this, null);
+    }
+
+    /** Batik's animation engine, with a way to sample it at the document's wall-clock time. */
+    static class Clock extends SVGAnimationEngine {
+        Clock(Document document, BridgeContext context) {
+            super(document, context);
+        }
+
+        synchronized void sample() {
+            if (started && !isPaused()) {
+                tick(timedDocumentRoot.convertEpochTime(System.currentTimeMillis()), false);
+            }
+        }
+    }
+
+    /** Samples the animations of the drawing that holds a node (or is that document) at the time now. */
+    static void sample(Object node) {
+        Document d = node instanceof Document ? (Document) node : node instanceof Node ? ((Node) node).getOwnerDocument() : null;
+        Object drawing = d == null ? null : d.getUserData(Drawing.class.getName());
+        if (drawing instanceof Drawing) {
+            ((Clock) ((Drawing) drawing).context.getAnimationEngine()).sample();
+        }
     }
 
     /** The element drawn at (x, y) in the document's pixels, or null. */

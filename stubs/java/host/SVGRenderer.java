@@ -189,6 +189,7 @@ public class SVGRenderer {
             g.setComposite(AlphaComposite.SrcOver);
         }
         if (drawing != null) {
+            Drawing.sample(drawing.document);
             g.transform(transform);
             drawing.root.paint(g);
         }

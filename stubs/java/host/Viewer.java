@@ -102,6 +102,7 @@ public class Viewer {
         if (twin == null) {
             throw new IllegalStateException(name + " on an invalid instance");
         }
+        Drawing.sample(twin.backing);
         Object answer = twin.backing == null ? NONE : callBacking(twin.backing, name, backings(args));
         if (answer == NONE) {
             answer = other(instance, twin, name, args, answerType);

@@ -204,19 +204,27 @@ public class DocumentTest {
     }
 
     @Test
-    public void animation() {
+    public void animation() throws InterruptedException {
+        SVGRectElement rect = (SVGRectElement) doc.getElementById("r");
+        Thread.sleep(500);
+        float now = root.getCurrentTime();
+        assertTrue(now >= 0.45f && now < 2);
+        assertEquals(50 + 10 * now, rect.getBBox().getHeight(), 2);
         root.pauseAnimations();
         assertTrue(root.animationsPaused());
+        float t = root.getCurrentTime();
         SVGAnimationElement animate = (SVGAnimationElement) doc.getElementById("a");
         assertTrue(animate.beginElement());
-        root.setCurrentTime(root.getCurrentTime() + 2.5f);
-        SVGRectElement rect = (SVGRectElement) doc.getElementById("r");
-        assertEquals(125f, rect.getBBox().getX(), 1);
+        root.setCurrentTime(t + 2.5f);
+        assertEquals(125f, rect.getBBox().getX(), 0.5);
         assertTrue(animate.endElement());
         root.setCurrentTime(2);
+        Thread.sleep(300);
         assertEquals(2f, root.getCurrentTime(), 1e-3);
         root.unpauseAnimations();
         assertFalse(root.animationsPaused());
+        Thread.sleep(300);
+        assertTrue(root.getCurrentTime() >= 2.25f);
     }
 
     @Test
