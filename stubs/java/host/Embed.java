@@ -7,6 +7,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.PriorityQueue;
 
+import org.apache.batik.util.ParsedURL;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
@@ -48,6 +49,7 @@ class Embed {
     final int width;
     final int height;
     String src;
+    private String location;
     Drawing drawing;
     private WindowImpl window;
 
@@ -84,6 +86,7 @@ class Embed {
     /** The native init: the SVG window given to the plug-in, then the document's scripts and SVGLoad. */
     static void init0(Object plugin, String location) {
         Embed e = embeds.get(plugin);
+        e.location = location;
         if (e.window == null) {
             e.window = (WindowImpl) Viewer.wrap(new Window(e));
         }
@@ -101,11 +104,11 @@ class Embed {
         e.handlers(load);
     }
 
-    /** SETPROP0: 1 src, 2 antialias, 3 font family, 4 font size; a value that does not parse is printed and ignored. */
+    /** SETPROP0: 1 src (relative to the page when its location is known), 2 antialias, 3 font family, 4 font size; a value that does not parse is printed and ignored. */
     static void setProp(Object plugin, int prop, String value) {
         Embed e = embeds.get(plugin);
         if (prop == 1) {
-            e.open(value);
+            e.open(value.isEmpty() || e.location == null ? value : new ParsedURL(e.location, value).toString());
         } else if (prop == 2 && value.matches("(?i)true|false")) {
             e.window.setDefaultAntialias(Boolean.parseBoolean(value));
         } else if (prop == 3) {

@@ -107,7 +107,7 @@ public class PluginTest {
         Browser b = open(" id='first'", "");
         File other = svg(" id='second' onload='alert(document.rootElement.id)'", "");
         b.run("embed.setDefaultAntialias(false); embed.setDefaultFontFamily('serif'); embed.setDefaultFontSize(12.5);"
-                + "embed.setDefaultFontSize('big'); embed.setSrc('" + other.toURI() + "')");
+                + "embed.setDefaultFontSize('big'); embed.setSrc('" + other.getName() + "')");
         SVGViewer3 p = b.plugin();
         assertEquals(other.toURI().toString(), p.getSrc());
         assertEquals(false, p.getDefaultAntialias());
