@@ -2,6 +2,7 @@ package host;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.URI;
 import java.util.Comparator;
 import java.util.IdentityHashMap;
 import java.util.Map;
@@ -108,7 +109,8 @@ class Embed {
     static void setProp(Object plugin, int prop, String value) {
         Embed e = embeds.get(plugin);
         if (prop == 1) {
-            e.open(value.isEmpty() || e.location == null ? value : new ParsedURL(e.location, value).toString());
+            boolean relative = !value.isEmpty() && !URI.create(value.replace(" ", "%20")).isAbsolute();
+            e.open(relative && e.location != null ? new ParsedURL(e.location, value).toString() : value);
         } else if (prop == 2 && value.matches("(?i)true|false")) {
             e.window.setDefaultAntialias(Boolean.parseBoolean(value));
         } else if (prop == 3) {
