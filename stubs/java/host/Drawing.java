@@ -90,7 +90,7 @@ public class Drawing {
         DOMMouseEvent e = (DOMMouseEvent) document.createEvent("MouseEvents");
         e.initMouseEvent(type, true, !type.equals("mousemove"), null, type.equals("click") ? 1 : 0,
                 x, y, x, y, false, false, false, false, (short) button, null);
-        return ((EventTarget) target).dispatchEvent(e);
+        return !((EventTarget) target).dispatchEvent(e); // Batik answers whether the default was prevented
     }
 
     /** A file: or http: URL, or a path relative to the working folder; null, printed, when it cannot be loaded. */

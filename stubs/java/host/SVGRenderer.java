@@ -110,7 +110,10 @@ public class SVGRenderer {
         }
     }
 
-    /** mousedown, mouseup or mousemove at the element hit, and click after a down and an up on it. */
+    /**
+     * mousedown, mouseup or mousemove at the element hit, and click after a down and an up on it;
+     * also EVENT_CANCELED when a listener prevented the default.
+     */
     public int processMouseEvent(int type, int x, int y, int buttons, int time) {
         if (type < MOUSE_DOWN || type > MOUSE_MOVE) {
             return 0;
@@ -124,11 +127,11 @@ public class SVGRenderer {
             return 0;
         }
         int button = (buttons & MODIFIER_RIGHT) != 0 ? 2 : (buttons & MODIFIER_MIDDLE) != 0 ? 1 : 0;
-        drawing.mouse(MOUSE_TYPES[type], target, x, y, button);
+        boolean done = drawing.mouse(MOUSE_TYPES[type], target, x, y, button);
         if (type == MOUSE_UP && target == down) {
-            drawing.mouse("click", target, x, y, button);
+            done &= drawing.mouse("click", target, x, y, button);
         }
-        return EVENT_PROCESSED;
+        return done ? EVENT_PROCESSED : EVENT_PROCESSED | EVENT_CANCELED;
     }
 
     public void documentOpen() {

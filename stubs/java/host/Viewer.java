@@ -106,6 +106,8 @@ public class Viewer {
         Object answer = twin.backing == null ? NONE : callBacking(twin.backing, name, backings(args));
         if (answer == NONE) {
             answer = other(instance, twin, name, args, answerType);
+        } else if (name.equals("dispatchEvent")) { // Batik answers whether the default was prevented
+            answer = !(Boolean) answer;
         }
         return answer(answer, answerType);
     }

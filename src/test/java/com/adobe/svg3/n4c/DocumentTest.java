@@ -41,11 +41,13 @@ import com.adobe.svg3.n4i.svg.SVGRect;
 import com.adobe.svg3.n4i.svg.SVGSVGElement;
 import com.adobe.svg3.n4i.svg.SVGStyleElement;
 import com.adobe.svg3.n4i.svg.SVGTextContentElement;
+import com.adobe.svg3.n4i.viewer.SVGRenderer;
 
 /** Jobs 13-19 and 25: the document API through the wrappers, as a Java program calls them. */
 public class DocumentTest {
     static final String SVG = "http://www.w3.org/2000/svg";
 
+    SVGRendererImpl renderer;
     SVGDocument doc;
     SVGSVGElement root;
 
@@ -56,7 +58,7 @@ public class DocumentTest {
 
     @Before
     public void open() {
-        SVGRendererImpl renderer = new SVGRendererImpl();
+        renderer = new SVGRendererImpl();
         renderer.setDocumentURL("src/test/resources/document.svg");
         doc = renderer.getDocument();
         root = doc.getRootElement();
@@ -247,8 +249,14 @@ public class DocumentTest {
         assertSame(c, e.getTarget());
         assertEquals(Event.AT_TARGET, (short) phases.get(0));
         assertTrue(e.getBubbles());
-        ((EventTarget) c).dispatchEvent(e);
+        assertTrue(((EventTarget) c).dispatchEvent(e));
         assertEquals(2, seen.size());
+        List<Event> clicks = new ArrayList<>();
+        ((EventTarget) c).addEventListener("click", (EventListener) clicks::add, false);
+        renderer.processMouseEvent(SVGRenderer.MOUSE_DOWN, 60, 50, SVGRenderer.MODIFIER_LEFT, 0);
+        renderer.processMouseEvent(SVGRenderer.MOUSE_UP, 60, 50, SVGRenderer.MODIFIER_LEFT, 1);
+        ((EventTarget) c).addEventListener("click", (EventListener) Event::preventDefault, false);
+        assertFalse(((EventTarget) c).dispatchEvent(clicks.get(0)));
         ((EventTarget) c).removeEventListener("DOMAttrModified", listener, false);
         c.setAttribute("r", "30");
         assertEquals(2, seen.size());

@@ -72,12 +72,18 @@ public class HostApiTest {
         Element circle = doc.getElementById("c");
         assertSame(circle, renderer.hitTest(20, 20));
         List<String> seen = new ArrayList<>();
-        EventListener listener = e -> seen.add(e.getType());
+        EventListener listener = e -> {
+            seen.add(e.getType());
+            if (e.getType().equals("click")) {
+                e.preventDefault();
+            }
+        };
         for (String type : new String[] { "mousedown", "mouseup", "click" }) {
             ((EventTarget) circle).addEventListener(type, listener, false);
         }
         assertEquals(SVGRenderer.EVENT_PROCESSED, renderer.processMouseEvent(SVGRenderer.MOUSE_DOWN, 20, 20, SVGRenderer.MODIFIER_LEFT, 0));
-        assertEquals(SVGRenderer.EVENT_PROCESSED, renderer.processMouseEvent(SVGRenderer.MOUSE_UP, 20, 20, SVGRenderer.MODIFIER_LEFT, 5));
+        assertEquals(SVGRenderer.EVENT_PROCESSED | SVGRenderer.EVENT_CANCELED,
+                renderer.processMouseEvent(SVGRenderer.MOUSE_UP, 20, 20, SVGRenderer.MODIFIER_LEFT, 5));
         assertEquals(List.of("mousedown", "mouseup", "click"), seen);
 
         renderer.documentOpen();
