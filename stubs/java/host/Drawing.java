@@ -72,7 +72,8 @@ public class Drawing {
 
     /** Samples the animations of the drawing that holds a node (or is that document) at the time now. */
     static void sample(Object node) {
-        Document d = node instanceof Document ? (Document) node : node instanceof Node ? ((Node) node).getOwnerDocument() : null;
+        Document d = node instanceof Document ? (Document) node
+                : node instanceof Node ? ((Node) node).getOwnerDocument() : null;
         Object drawing = d == null ? null : d.getUserData(Drawing.class.getName());
         if (drawing instanceof Drawing) {
             ((Clock) ((Drawing) drawing).context.getAnimationEngine()).sample();

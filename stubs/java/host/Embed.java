@@ -105,7 +105,10 @@ class Embed {
         e.handlers(load);
     }
 
-    /** SETPROP0: 1 src (relative to the page when its location is known), 2 antialias, 3 font family, 4 font size; a value that does not parse is printed and ignored. */
+    /**
+     * SETPROP0: 1 src (relative to the page when its location is known), 2 antialias, 3 font family,
+     * 4 font size; a value that does not parse is printed and ignored.
+     */
     static void setProp(Object plugin, int prop, String value) {
         Embed e = embeds.get(plugin);
         if (prop == 1) {
