@@ -1,4 +1,4 @@
-// The example page: the browser has loaded the embed (drawing.svg, job 1) before this runs.
+// The example page: the browser has loaded the embed (drawing.svg) before this runs.
 // Each step prints what it did; "[viewer]" lines are what the engine shows.
 var pageName = "the example page";
 

@@ -28,7 +28,7 @@ import com.sun.net.httpserver.HttpServer;
 import host.Browser;
 import netscape.javascript.JSObject;
 
-/** Jobs 1-12: the plug-in in a page of the browser stand-in, with pages and drawings of the tests' own. */
+/** The plug-in in a page of the browser stand-in, with pages and drawings of the tests' own. */
 public class PluginTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
@@ -87,7 +87,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job1LoadRunsScriptsAndOnloadOncePerDocument() throws IOException {
+    public void loadRunsScriptsAndOnloadOncePerDocument() throws IOException {
         Browser b = open(" onload='log += evt.type'", "<script>var log = 'script ';</script>");
         b.plugin().INIT();
         assertEquals("complete", b.plugin().readyState);
@@ -96,14 +96,14 @@ public class PluginTest {
     }
 
     @Test
-    public void job2PageScripting() throws IOException {
+    public void pageScripting() throws IOException {
         Browser b = open("", "<rect id='r' width='10' height='10'/>");
         assertEquals("[object Window] complete r " + b.plugin(), eval(b,
                 "embed.getWindow() + ' ' + embed.readyState + ' ' + embed.getSVGDocument().getElementById('r').id + ' ' + embed"));
     }
 
     @Test
-    public void job3SettingsAndAnotherDocument() throws Exception {
+    public void settingsAndAnotherDocument() throws Exception {
         Browser b = open(" id='first'", "");
         File other = svg(" id='second' onload='alert(document.rootElement.id)'", "");
         b.run("embed.setDefaultAntialias(false); embed.setDefaultFontFamily('serif'); embed.setDefaultFontSize(12.5);"
@@ -119,7 +119,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job4VersionDisableAutoUpdateReload() throws Exception {
+    public void versionDisableAutoUpdateReload() throws Exception {
         Browser b = open(" onload='alert(\"loaded\")'", "");
         assertTrue(b.run("embed.disableAutoUpdate(); embed.reload()"));
         assertEquals("3.0 build " + SVGViewer3Version.VERSION, b.plugin().getSVGViewerVersion());
@@ -128,7 +128,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job5EvalScriptAnswersFalseOnErrorsAndBeforeLoad() throws IOException {
+    public void evalScriptAnswersFalseOnErrorsAndBeforeLoad() throws IOException {
         assertFalse(new SVGViewer3().evalScript("1"));
         Browser b = open("", "");
         assertTrue(b.plugin().evalScript("var x = 6 * 7"));
@@ -138,7 +138,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job6GenericCall() throws Exception {
+    public void genericCall() throws Exception {
         Browser b = open("", "");
         assertEquals("hello you abcd", eval(b, "var greeter = {greet: function (who) { return 'hello ' + who; }};"
                 + "embed.genericCall(greeter, 'greet', ['you']) + ' ' + embed.genericCall('abc', 'concat', ['d'])"));
@@ -149,7 +149,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job7ClickFiresEventsAttributesAndListeners() throws Exception {
+    public void clickFiresEventsAttributesAndListeners() throws Exception {
         Browser b = open(" onload=\"var c = document.getElementById('c');"
                 + " c.addEventListener('mouseup', function (evt) { log += 'fn-up '; }, false);"
                 + " c.addEventListener('click', {handleEvent: function (evt) { log += 'obj-' + evt.type + ' '; }}, false)\"",
@@ -165,7 +165,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job8AlertAndConfirm() throws IOException {
+    public void alertAndConfirm() throws IOException {
         Browser b = open("", "");
         System.setIn(new ByteArrayInputStream("yes\n".getBytes(StandardCharsets.UTF_8)));
         assertEquals(true, eval(b, "var w = embed.getWindow(); w.alert('hi'); w.confirm('sure?')"));
@@ -175,7 +175,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job9TimersRunInOrderAndAClearedOneNever() throws IOException {
+    public void timersRunInOrderAndAClearedOneNever() throws IOException {
         Browser b = open("", "<script>var log = '', n = 0, iv;</script>");
         b.run("var w = embed.getWindow(); w.setTimeout('log += \"late\"', 300); w.setTimeout('log += \"soon \"', 0);"
                 + "w.iv = w.setInterval('log += ++n + \" \"; if (n == 3) clearInterval(iv)', 5);"
@@ -185,7 +185,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job10GetURLCallsBackWithStatus() throws IOException {
+    public void getURLCallsBackWithStatus() throws IOException {
         Browser b = open("", "<script>var log = '';</script>");
         Files.writeString(new File(tmp.getRoot(), "data.txt").toPath(), "some data");
         b.run("var w = embed.getWindow(); w.getURL('data.txt', function (s) { w.log += s.success + ' ' + s.contentType + ' ' + s.content; });"
@@ -195,7 +195,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job10PostURLPostsToAServer() throws IOException {
+    public void postURLPostsToAServer() throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", x -> {
             byte[] answer = (x.getRequestMethod() + " " + x.getRequestHeaders().getFirst("Content-Type") + " "
@@ -218,7 +218,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job11ParseXMLAndPrintNode() throws IOException {
+    public void parseXMLAndPrintNode() throws IOException {
         Browser b = open("", "");
         String markup = (String) eval(b, "var w = embed.getWindow(), d = w.getDocument();"
                 + "d.documentElement.appendChild(w.parseXML(\"<rect id='n' width='5'/>\")); w.printNode(d.getElementById('n'))");
@@ -228,7 +228,7 @@ public class PluginTest {
     }
 
     @Test
-    public void job12WindowState() throws Exception {
+    public void windowState() throws Exception {
         Browser first = open("", "");
         first.run("embed.getWindow()._window_impl.instanceName = 'first'");
         Browser b = open("", "");

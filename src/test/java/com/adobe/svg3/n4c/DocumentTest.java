@@ -43,7 +43,7 @@ import com.adobe.svg3.n4i.svg.SVGStyleElement;
 import com.adobe.svg3.n4i.svg.SVGTextContentElement;
 import com.adobe.svg3.n4i.viewer.SVGRenderer;
 
-/** Jobs 13-19 and 25: the document API through the wrappers, as a Java program calls them. */
+/** The document API through the wrappers, as a Java program calls them. */
 public class DocumentTest {
     static final String SVG = "http://www.w3.org/2000/svg";
 

@@ -33,7 +33,7 @@ import com.adobe.svg3.n4i.viewer.TileSink;
 import com.adobe.svg3.n4i.viewer.Window;
 import com.sun.net.httpserver.HttpServer;
 
-/** Jobs 20-24: the viewer host API through the wrappers, as a Java program embedding the renderer calls it. */
+/** The viewer host API through the wrappers, as a Java program embedding the renderer calls it. */
 public class HostApiTest {
     static final String FILE = "src/test/resources/document.svg";
 
